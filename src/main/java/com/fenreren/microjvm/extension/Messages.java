@@ -8,6 +8,7 @@ public class Messages {
 		NLS.initializeMessages(Messages.class.getName(), Messages.class);
 	}
 
+	public static String CategoryDevice;
 	public static String CategoryCoreEngine;
 	public static String LabelGroupMemory;
 	public static String LabelMaxNbMonitorsPerThread;

@@ -1,0 +1,5 @@
+// Workbench stand-in: page resolver.
+package com.fenreren.microej.workbench.extension;
+
+public interface PagesResolver {
+}

@@ -1,0 +1,5 @@
+// Workbench stand-in: page content.
+package com.fenreren.microej.workbench.std.launch.ext;
+
+public interface PageContent {
+}

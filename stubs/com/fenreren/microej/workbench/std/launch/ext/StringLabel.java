@@ -1,0 +1,5 @@
+// Workbench stand-in: label.
+package com.fenreren.microej.workbench.std.launch.ext;
+
+public record StringLabel(String label) {
+}
